@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model.geom.builders;
+
+public record LayerDefinition(int width, int height) {
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int width, int height) {
+		return new LayerDefinition(width, height);
+	}
+
+	public String toString() {
+		return width + "x" + height;
+	}
+}
