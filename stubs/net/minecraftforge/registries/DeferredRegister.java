@@ -19,6 +19,6 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(() -> entries.forEach(Runnable::run));
+		entries.forEach(bus::addListener);
 	}
 }
